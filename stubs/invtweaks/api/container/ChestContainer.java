@@ -1,0 +1,3 @@
+// Stand-in for Inventory Tweaks' API.
+package invtweaks.api.container;
+public @interface ChestContainer {}
